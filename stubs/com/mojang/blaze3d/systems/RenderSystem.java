@@ -1,0 +1,9 @@
+// Stand-in for Blaze3D in Minecraft 1.20.1: no renderer runs here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: interned, so keys compare by identity as in the host.
+package net.minecraft.resources;
+
+import java.util.*;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(location));
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return m_135785_(new ResourceKey<>(new ResourceLocation("root")), location);
+	}
+
+	public ResourceLocation m_135782_() { return location; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
+	@Override public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
+
+	public static Builder m_22244_() { return new Builder(); }
+
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(builder)); }
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+	}
+}
