@@ -26,11 +26,15 @@ public class Launcher {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		if (!modId.find())
+			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
-		Class<?> mod = classes.stream().filter(c -> modId.find(0) && c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for the modId of " + modsToml));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
+		}
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
