@@ -28,9 +28,6 @@ public class KoboldMeatItem extends Item {
 		// The normal eating result comes first and is returned unchanged, whatever the procedure
 		// does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// This runs for any LivingEntity that finishes eating, not only players.
 			KoboldMeatFoodEatenProcedure.execute(entity);
