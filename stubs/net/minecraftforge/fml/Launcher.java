@@ -24,8 +24,8 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path toml = Path.of(modsToml.toURI()), root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();
