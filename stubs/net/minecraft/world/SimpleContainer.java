@@ -13,7 +13,6 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public ItemStack m_7407_(int slot, int count) { return count > 0 && !items[slot].m_41619_() ? items[slot].m_41620_(count) : ItemStack.f_41583_; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 
@@ -21,8 +18,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { return slot; }
 }

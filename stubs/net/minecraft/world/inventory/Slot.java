@@ -13,7 +13,6 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
 }
